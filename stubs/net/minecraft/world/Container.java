@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Container {
+    private final ItemStack[] items;
+    protected Container(int size) { items = new ItemStack[size]; java.util.Arrays.fill(items, ItemStack.f_41583_); }
+    public int m_6643_() { return items.length; }
+    public ItemStack m_8020_(int slot) { return items[slot]; }
+    public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+    public void m_5856_(Player player) {}
+    public boolean m_6542_(Player player) { return true; }
+}
