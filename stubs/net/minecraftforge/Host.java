@@ -1,4 +1,4 @@
-// Forge stand-in: the example that does the game's part.
+// Forge stand-in: the example that plays the game.
 package net.minecraftforge;
 
 import bravovan.labellingcontainers.LabellingContainers;
@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
@@ -23,13 +22,12 @@ public class Host {
     public static String play(String item) {
         new LabellingContainers();
         Player player = new Player();
-        Inventory inventory = player.m_150109_();
-        inventory.m_6836_(0, new ItemStack("label_printer"));
-        inventory.m_6836_(9, new ItemStack(item));
-        LabelPrinterScreenHandler menu = ScreenRegistration.LABEL_PRINTER_SCREEN_HANDLER.get().m_39985_(0, inventory);
+        player.m_150109_().m_6836_(0, new ItemStack("label_printer"));
+        player.m_150109_().m_6836_(9, new ItemStack(item));
+        LabelPrinterScreenHandler menu = ScreenRegistration.LABEL_PRINTER_SCREEN_HANDLER.get().m_39985_(0, player.m_150109_());
         menu.m_150399_(1, 0, ClickType.QUICK_MOVE, player);
         menu.m_6877_(player);
-        menu = ScreenRegistration.LABEL_PRINTER_SCREEN_HANDLER.get().m_39985_(0, inventory);
+        menu = ScreenRegistration.LABEL_PRINTER_SCREEN_HANDLER.get().m_39985_(0, player.m_150109_());
         List<Component> tooltip = new ArrayList<>();
         new BarrelBlockMixin(null).m_5871_(null, null, tooltip, null);
         return "label: " + menu.f_38839_.get(0).m_7993_().m_41720_() + "\nbarrel tooltip: " + tooltip;

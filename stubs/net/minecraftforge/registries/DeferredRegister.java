@@ -1,4 +1,4 @@
-// Forge stand-in; register(bus) registers at once.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

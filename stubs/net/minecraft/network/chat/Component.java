@@ -1,4 +1,4 @@
-// Minecraft stand-in; a translatable holds its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Minecraft stand-in; a style shows as <NAME>.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

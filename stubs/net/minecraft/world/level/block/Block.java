@@ -1,4 +1,4 @@
-// Minecraft stand-in; Block adds no tooltip lines.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.List;
