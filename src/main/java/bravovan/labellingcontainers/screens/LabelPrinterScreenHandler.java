@@ -85,6 +85,11 @@ public class LabelPrinterScreenHandler extends AbstractContainerMenu {
                     }
                 }
             }
+            case SWAP -> {
+                if (ItemStack.m_41728_(player.m_21205_(), slot.m_7993_()) || ItemStack.m_41728_(player.m_21205_(), player.m_150109_().m_8020_(button))) {
+                    return;
+                }
+            }
         }
         // Only player slots reach default handling, so nothing really moves into or out of slot 0.
         if (inPlayerInventory) super.m_150399_(slotIndex, button, actionType, player);
