@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,7 +22,7 @@ public class LabelPrinterScreenHandler extends AbstractContainerMenu {
     }
 
     public LabelPrinterScreenHandler(int syncId, Inventory playerInventory, Container inventory) {
-        super((MenuType<?>) ScreenRegistration.LABEL_PRINTER_SCREEN_HANDLER.get(), syncId);
+        super(ScreenRegistration.LABEL_PRINTER_SCREEN_HANDLER.get(), syncId);
         m_38869_(inventory, 1);
 
         // Restores slot 0 from the "Contents" tag written on close; without that tag, slot 0 keeps
