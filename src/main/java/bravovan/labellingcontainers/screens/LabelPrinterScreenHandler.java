@@ -37,17 +37,16 @@ public class LabelPrinterScreenHandler extends AbstractContainerMenu {
 
         this.inventory = inventory;
         inventory.m_5856_(playerInventory.f_35978_);
-        // Menu slot 0 is the container; 1-27 map inventory 9-35 (m=1, l=2: index 20 at 44,102);
-        // 28-36 are hotbar 0-8.
+        // Menu slot 0 is the container; 1-27 map inventory 9-35; 28-36 are hotbar 0-8.
         m_38897_(new Slot(inventory, 0, 20, 35));
-        for (int m = 0; m < 3; ++m) {
-            for (int l = 0; l < 9; ++l) {
-                m_38897_(new Slot(playerInventory, l + m * 9 + 9, 8 + l * 18, 84 + m * 18));
+        for (int row = 0; row < 3; ++row) {
+            for (int column = 0; column < 9; ++column) {
+                m_38897_(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
 
-        for (int m = 0; m < 9; ++m) {
-            m_38897_(new Slot(playerInventory, m, 8 + m * 18, 142));
+        for (int column = 0; column < 9; ++column) {
+            m_38897_(new Slot(playerInventory, column, 8 + column * 18, 142));
         }
     }
 
